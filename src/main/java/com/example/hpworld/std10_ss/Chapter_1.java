@@ -190,16 +190,16 @@ public class Chapter_1 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_3 = findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
-        clickq3_3.setOnClickListener(new View.OnClickListener() {
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
+        clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(clickq3_ans_3.getVisibility() == View.GONE){
-                    clickq3_ans_3.setVisibility(View.VISIBLE);
+                if(clickq3_ans_4.getVisibility() == View.GONE){
+                    clickq3_ans_4.setVisibility(View.VISIBLE);
                 }
-                else if(clickq3_ans_3.getVisibility() == View.VISIBLE){
-                    clickq3_ans_3.setVisibility(view.GONE);
+                else if(clickq3_ans_4.getVisibility() == View.VISIBLE){
+                    clickq3_ans_4.setVisibility(view.GONE);
                 }
             }
         });
@@ -297,16 +297,16 @@ public class Chapter_1 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_7 = findViewById(R.id.txtq4_7);
-        clickq4_ans_7 = findViewById(R.id.txtq4_7_ans);
-        clickq4_7.setOnClickListener(new View.OnClickListener() {
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
+        clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(clickq4_ans_7.getVisibility() == View.GONE){
-                    clickq4_ans_7.setVisibility(View.VISIBLE);
+                if(clickq4_ans.getVisibility() == View.GONE){
+                    clickq4_ans.setVisibility(View.VISIBLE);
                 }
-                else if(clickq4_ans_7.getVisibility() == View.VISIBLE){
-                    clickq4_ans_7.setVisibility(view.GONE);
+                else if(clickq4_ans.getVisibility() == View.VISIBLE){
+                    clickq4_ans.setVisibility(view.GONE);
                 }
             }
         });

@@ -318,6 +318,36 @@ public class Chapter_18 extends AppCompatActivity {
 
             }
         });
+        //Question-3_4
+        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (clickq3_ans_4.getVisibility() == View.GONE) {
+                    clickq3_ans_4.setVisibility(View.VISIBLE);
+                } else if (clickq3_ans_4.getVisibility() == View.VISIBLE) {
+                    clickq3_ans_4.setVisibility(View.GONE);
+                }
+
+            }
+        });
+        //Question-3_5
+        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                if (clickq3_ans_5.getVisibility() == View.GONE) {
+                    clickq3_ans_5.setVisibility(View.VISIBLE);
+                } else if (clickq3_ans_5.getVisibility() == View.VISIBLE) {
+                    clickq3_ans_5.setVisibility(View.GONE);
+                }
+
+            }
+        });
 
         //Question-4_1
         clickq4_1 = (TextView) findViewById(R.id.txtq4_1);

@@ -327,16 +327,16 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_7 =(TextView)findViewById(R.id.txtq4_7);
-        clickq4_ans_7 =(TextView)findViewById(R.id.txtq4_7_ans);
-        clickq4_7.setOnClickListener(new View.OnClickListener() {
+        clickq4_8 =(TextView)findViewById(R.id.txtq4_8);
+        clickq4_ans_8 =(TextView)findViewById(R.id.txtq4_8_ans);
+        clickq4_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (clickq4_ans_7.getVisibility() == view.GONE){
-                    clickq4_ans_7.setVisibility(view.VISIBLE);
+                if (clickq4_ans_8.getVisibility() == view.GONE){
+                    clickq4_ans_8.setVisibility(view.VISIBLE);
                 }
-                else if (clickq4_ans_7.getVisibility() == view.VISIBLE){
-                    clickq4_ans_7.setVisibility(view.GONE);
+                else if (clickq4_ans_8.getVisibility() == view.VISIBLE){
+                    clickq4_ans_8.setVisibility(view.GONE);
                 }
             }
         });
