@@ -57,7 +57,7 @@ public class Chapter_1 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter_1);
         // The toolbar from the layout becomes the action bar. This needs the content view set
         // first.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Every pair below follows this pattern: look up both views, then toggle the answer from
@@ -327,7 +327,7 @@ public class Chapter_1 extends AppCompatActivity {
         Spanned s = Html.fromHtml(getString(R.string.ss));
 
         // The floating button opens the index.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

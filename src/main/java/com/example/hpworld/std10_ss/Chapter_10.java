@@ -48,15 +48,15 @@ public class Chapter_10 extends AppCompatActivity {
         // The layout has to be inflated before any findViewById call below. Without it every
         // lookup returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_10);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be in the inflated layout before it is installed as the action bar. A
         // null toolbar here would leave the activity with no action bar.
         setSupportActionBar(toolbar);
 
         // Each question id and its answer id must exist in activity_chapter_10. A missing id
         // leaves the field null and crashes onCreate on the listener call that follows.
-        clickq1 = (TextView) findViewById(R.id.txtq1);
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // The listener reads clickq1_ans when the tap happens, not when it is registered. The
         // field is assigned on the line above, so it is already set before any tap can arrive.
         clickq1.setOnClickListener(new View.OnClickListener()
@@ -78,8 +78,8 @@ public class Chapter_10 extends AppCompatActivity {
             }
 
         });
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,8 +93,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq3 = (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,8 +108,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4 = (TextView) findViewById(R.id.txtq4);
-        clickq4_ans = (TextView) findViewById(R.id.txtq4_ans);
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,8 +123,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq5 = (TextView) findViewById(R.id.txtq5);
-        clickq5_ans = (TextView) findViewById(R.id.txtq5_ans);
+        clickq5 = findViewById(R.id.txtq5);
+        clickq5_ans = findViewById(R.id.txtq5_ans);
         clickq5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,8 +141,8 @@ public class Chapter_10 extends AppCompatActivity {
 
         // From here on, ids follow the txtqG_N / txtqG_N_ans pattern. Adding a pair means
         // declaring both fields, then looking up both views before registering the listener.
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,8 +156,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,8 +171,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,8 +186,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,8 +202,8 @@ public class Chapter_10 extends AppCompatActivity {
             }
         });
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,8 +217,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,8 +232,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,8 +247,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,8 +262,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,8 +278,8 @@ public class Chapter_10 extends AppCompatActivity {
             }
         });
 
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,8 +293,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,8 +308,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,8 +323,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,8 +338,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_5 = (TextView) findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView) findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,8 +353,8 @@ public class Chapter_10 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_6 = (TextView) findViewById(R.id.txtq4_6);
-        clickq4_ans_6 = (TextView) findViewById(R.id.txtq4_6_ans);
+        clickq4_6 = findViewById(R.id.txtq4_6);
+        clickq4_ans_6 = findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,9 +371,9 @@ public class Chapter_10 extends AppCompatActivity {
 
         Html.fromHtml(getString(R.string.ss));
 
-        // The layout must contain R.id.fab as a FloatingActionButton. Otherwise the cast throws,
+        // The layout must contain R.id.fab as a FloatingActionButton. Otherwise the lookup throws,
         // or the listener call fails on null.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,9 +53,9 @@ public class Chapter_12 extends AppCompatActivity {
         // This must come before any findViewById call. Until the layout is set, every lookup in
         // this method returns null.
         setContentView(R.layout.activity_chapter_12);
-        // The cast assumes R.id.toolbar is the support-library Toolbar. Any other widget class
-        // there makes the cast throw at startup.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // This assumes R.id.toolbar is the support-library Toolbar. Any other widget class
+        // there makes it throw at startup.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -64,11 +64,11 @@ public class Chapter_12 extends AppCompatActivity {
 
         // Each id looked up here has to exist in activity_chapter_12 and be a TextView. A missing
         // id gives null, and the setOnClickListener call below then throws a NullPointerException.
-        // A different widget type fails the cast instead.
-        clickq1 = (TextView) findViewById(R.id.txtq1);
+        // A different widget type fails the assignment instead.
+        clickq1 = findViewById(R.id.txtq1);
 
 
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
 
 
 
@@ -94,10 +94,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq2 = (TextView) findViewById(R.id.txtq2);
+        clickq2 = findViewById(R.id.txtq2);
 
 
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
 
 
 
@@ -118,10 +118,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq3 = (TextView) findViewById(R.id.txtq3);
+        clickq3 = findViewById(R.id.txtq3);
 
 
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
 
 
 
@@ -144,13 +144,13 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
 
 
         // The field and the id order their parts differently: clickq2_ans_1 is bound to
         // R.id.txtq2_1_ans. A swapped id here would make a question toggle another question's
         // answer.
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
 
 
 
@@ -169,10 +169,10 @@ public class Chapter_12 extends AppCompatActivity {
         });
 
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
+        clickq2_2 = findViewById(R.id.txtq2_2);
 
 
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
 
 
 
@@ -192,10 +192,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
+        clickq2_3 = findViewById(R.id.txtq2_3);
 
 
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
 
 
 
@@ -216,10 +216,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
+        clickq2_4 = findViewById(R.id.txtq2_4);
 
 
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
 
 
 
@@ -239,10 +239,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
+        clickq3_1 = findViewById(R.id.txtq3_1);
 
 
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
 
 
 
@@ -263,10 +263,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
+        clickq3_2 = findViewById(R.id.txtq3_2);
 
 
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
 
 
 
@@ -286,10 +286,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
+        clickq3_3 = findViewById(R.id.txtq3_3);
 
 
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
 
 
 
@@ -310,10 +310,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
+        clickq3_4 = findViewById(R.id.txtq3_4);
 
 
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
 
 
 
@@ -331,10 +331,10 @@ public class Chapter_12 extends AppCompatActivity {
             }
         });
 
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
+        clickq4_1 = findViewById(R.id.txtq4_1);
 
 
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
 
 
 
@@ -353,10 +353,10 @@ public class Chapter_12 extends AppCompatActivity {
         });
 
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
+        clickq4_2 = findViewById(R.id.txtq4_2);
 
 
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
 
 
 
@@ -376,10 +376,10 @@ public class Chapter_12 extends AppCompatActivity {
 
 
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
+        clickq4_3 = findViewById(R.id.txtq4_3);
 
 
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
 
 
 
@@ -406,7 +406,7 @@ public class Chapter_12 extends AppCompatActivity {
         // The button opens Index_1 on every tap. This activity is not finished, so Back from
         // Index_1 returns here. The Intent sets no flags, so how repeated taps stack depends on
         // Index_1's launch mode.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -51,7 +51,7 @@ public class Chapter_13 extends AppCompatActivity {
         // All lookups below depend on this layout being set first. Called earlier, findViewById
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_13);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -60,11 +60,11 @@ public class Chapter_13 extends AppCompatActivity {
 
         // Each id must exist in activity_chapter_13 and belong to a TextView. A missing id yields
         // null and a NullPointerException on the next listener call. Any other widget type fails
-        // the cast.
-        clickq1 = (TextView) findViewById(R.id.txtq1);
+        // the assignment.
+        clickq1 = findViewById(R.id.txtq1);
 
 
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
 
 
 
@@ -89,10 +89,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq2 = (TextView) findViewById(R.id.txtq2);
+        clickq2 = findViewById(R.id.txtq2);
 
 
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
 
 
 
@@ -113,10 +113,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq3 = (TextView) findViewById(R.id.txtq3);
+        clickq3 = findViewById(R.id.txtq3);
 
 
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
 
 
 
@@ -139,13 +139,13 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
 
 
         // The field puts "ans" before the part number and the id puts it after: clickq2_ans_1 is
         // bound to R.id.txtq2_1_ans. Both names must follow this mapping when pairs are added or a
         // question will toggle the wrong answer.
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
 
 
 
@@ -164,10 +164,10 @@ public class Chapter_13 extends AppCompatActivity {
         });
 
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
+        clickq2_2 = findViewById(R.id.txtq2_2);
 
 
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
 
 
 
@@ -187,10 +187,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
+        clickq2_3 = findViewById(R.id.txtq2_3);
 
 
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
 
 
 
@@ -211,10 +211,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
+        clickq2_4 = findViewById(R.id.txtq2_4);
 
 
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
 
 
 
@@ -234,10 +234,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
+        clickq3_1 = findViewById(R.id.txtq3_1);
 
 
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
 
 
 
@@ -258,10 +258,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
+        clickq3_2 = findViewById(R.id.txtq3_2);
 
 
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
 
 
 
@@ -281,10 +281,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
+        clickq3_3 = findViewById(R.id.txtq3_3);
 
 
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
 
 
 
@@ -305,10 +305,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
+        clickq3_4 = findViewById(R.id.txtq3_4);
 
 
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
 
 
 
@@ -329,10 +329,10 @@ public class Chapter_13 extends AppCompatActivity {
         // This pair and the 4_4 and 4_5 pairs below need their question and _ans ids in
         // activity_chapter_13 too. Dropping any of them from the layout makes onCreate throw
         // before the screen appears.
-        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
+        clickq3_5 = findViewById(R.id.txtq3_5);
 
 
-        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
 
 
 
@@ -367,10 +367,10 @@ public class Chapter_13 extends AppCompatActivity {
         // The listeners below work the same way as in the sections above. A new part needs its
         // field pair, both ids in the layout, and a listener that names the same answer field it
         // checks.
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
+        clickq4_1 = findViewById(R.id.txtq4_1);
 
 
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
 
 
 
@@ -389,10 +389,10 @@ public class Chapter_13 extends AppCompatActivity {
         });
 
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
+        clickq4_2 = findViewById(R.id.txtq4_2);
 
 
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
 
 
 
@@ -412,10 +412,10 @@ public class Chapter_13 extends AppCompatActivity {
 
 
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
+        clickq4_3 = findViewById(R.id.txtq4_3);
 
 
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
 
 
 
@@ -433,10 +433,10 @@ public class Chapter_13 extends AppCompatActivity {
             }
         });
 
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
+        clickq4_4 = findViewById(R.id.txtq4_4);
 
 
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
 
 
 
@@ -454,10 +454,10 @@ public class Chapter_13 extends AppCompatActivity {
             }
         });
 
-        clickq4_5 = (TextView) findViewById(R.id.txtq4_5);
+        clickq4_5 = findViewById(R.id.txtq4_5);
 
 
-        clickq4_ans_5 = (TextView) findViewById(R.id.txtq4_5_ans);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
 
 
 
@@ -483,7 +483,7 @@ public class Chapter_13 extends AppCompatActivity {
 
         // Every tap starts Index_1. This activity stays on the back stack, so Back returns to this
         // chapter. No Intent flags are set, so repeated taps follow Index_1's launch mode.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,16 +37,16 @@ public class Chapter_14 extends AppCompatActivity {
         // This must run before any findViewById below. Otherwise every lookup returns null and the
         // first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_14);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The activity theme must not supply its own action bar, or AppCompat throws on this call.
         setSupportActionBar(toolbar);
 
 
         //Que 1 Section
-        clickq1 = (TextView) findViewById(R.id.txtq1);
+        clickq1 = findViewById(R.id.txtq1);
         // Both txtq1 and txtq1_ans must exist in activity_chapter_14. A missing id gives null, and
         // onCreate fails before the screen appears.
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,8 +63,8 @@ public class Chapter_14 extends AppCompatActivity {
         });
 
         //Que2 section
-        clickq2= (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2= findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,8 +77,8 @@ public class Chapter_14 extends AppCompatActivity {
         });
 
         //Que3 section
-        clickq3= (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3= findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,10 +91,10 @@ public class Chapter_14 extends AppCompatActivity {
         });
 
         //Que2 a, b
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
         // Field and id suffixes are ordered differently: clickq2_ans_1 holds txtq2_1_ans. Keep
         // that pairing when adding sub-questions, or a header will toggle another item's answer.
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,8 +105,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,10 +120,10 @@ public class Chapter_14 extends AppCompatActivity {
 
 
         //Que3 a to d
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
+        clickq3_1 = findViewById(R.id.txtq3_1);
         // Each sub-question toggles only its own answer. Opening one leaves the others and the
         // parent Que3 answer as they are.
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,8 +134,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,8 +146,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,8 +158,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,10 +174,10 @@ public class Chapter_14 extends AppCompatActivity {
 
 
         //Que4 1 to 3 section
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
+        clickq4_1 = findViewById(R.id.txtq4_1);
         // Each of these ids must also be present in the layout, for the same null-lookup reason as
         // above.
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,8 +188,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,8 +200,8 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class Chapter_14 extends AppCompatActivity {
         Html.fromHtml(stdu);
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

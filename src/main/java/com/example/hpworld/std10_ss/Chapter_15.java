@@ -39,18 +39,18 @@ public class Chapter_15 extends AppCompatActivity {
         // Must come before the lookups below. findViewById searches only the inflated content
         // view, and before this call it returns null, so the first setOnClickListener would throw.
         setContentView(R.layout.activity_chapter_15);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Requires a theme without a built-in action bar. AppCompat throws here if the window
         // already has one.
         setSupportActionBar(toolbar);
 
 
         //Que 1 Section
-        clickq1 = (TextView) findViewById(R.id.txtq1);
+        clickq1 = findViewById(R.id.txtq1);
         // Every header/answer id pair wired below must exist in activity_chapter_15. One missing
         // id crashes onCreate with a NullPointerException rather than just leaving that question
         // inert.
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,8 +68,8 @@ public class Chapter_15 extends AppCompatActivity {
         });
 
         //Que2 section
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,10 +81,10 @@ public class Chapter_15 extends AppCompatActivity {
             }
         });
         //Que3 section
-        clickq3= (TextView) findViewById(R.id.txtq3);
+        clickq3= findViewById(R.id.txtq3);
         // The parent answer toggles independently of its sub-question answers further down. Hiding
         // txtq3_ans does not hide any txtq3_n_ans that is already open.
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,9 +96,9 @@ public class Chapter_15 extends AppCompatActivity {
             }
         });
         //Que4 section
-        clickq4= (TextView) findViewById(R.id.txtq4);
+        clickq4= findViewById(R.id.txtq4);
         // Same independence holds for Que4 and its numbered parts below.
-        clickq4_ans = (TextView) findViewById(R.id.txtq4_ans);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,11 +113,11 @@ public class Chapter_15 extends AppCompatActivity {
 
 
         //Que2 a to f
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
         // Fields pair as clickq2_n with clickq2_ans_n, bound to ids txtq2_n and txtq2_n_ans. The
         // id puts the number before "_ans" while the field puts it after, so check both ends when
         // copying a block.
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,8 +128,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,8 +140,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,8 +152,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,8 +164,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq2_5 = (TextView) findViewById(R.id.txtq2_5);
-        clickq2_ans_5 = (TextView) findViewById(R.id.txtq2_5_ans);
+        clickq2_5 = findViewById(R.id.txtq2_5);
+        clickq2_ans_5 = findViewById(R.id.txtq2_5_ans);
         clickq2_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,8 +178,8 @@ public class Chapter_15 extends AppCompatActivity {
         });
         // Six parts here; the Que2 field declarations hold exactly six pairs. A seventh part needs
         // new fields as well as new layout ids.
-        clickq2_6 = (TextView) findViewById(R.id.txtq2_6);
-        clickq2_ans_6 = (TextView) findViewById(R.id.txtq2_6_ans);
+        clickq2_6 = findViewById(R.id.txtq2_6);
+        clickq2_ans_6 = findViewById(R.id.txtq2_6_ans);
         clickq2_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,10 +197,10 @@ public class Chapter_15 extends AppCompatActivity {
 
 
         //Que3 a to e
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
+        clickq3_1 = findViewById(R.id.txtq3_1);
         // Five parts, matching the five Que3 pairs declared above. Each listener reads only its
         // own answer field, so the order of these blocks does not matter.
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,8 +211,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,8 +223,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,8 +235,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,8 +247,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,10 +265,10 @@ public class Chapter_15 extends AppCompatActivity {
 
 
         //Que4_1 to 4
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
+        clickq4_1 = findViewById(R.id.txtq4_1);
         // Four parts are wired here, txtq4_1 through txtq4_4. A fifth needs its own block and
         // matching ids in the layout.
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,8 +279,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,8 +291,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,8 +303,8 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class Chapter_15 extends AppCompatActivity {
 
         // The fab id must exist in activity_chapter_15, or this lookup is null and the listener
         // call throws.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

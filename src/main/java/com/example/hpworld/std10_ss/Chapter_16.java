@@ -47,12 +47,12 @@ public class Chapter_16 extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below. Otherwise each lookup
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_16);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The Toolbar becomes the action bar here. This only works if the activity theme provides
         // no action bar of its own, otherwise the call throws.
         setSupportActionBar(toolbar);
-        clickq1 = (TextView) findViewById(R.id.txtq1);
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // The listener reads the clickq1_ans field when it runs, not when it is created. That
         // field is assigned on the line above, so it is set before any click can arrive. Every
         // question below follows the same pattern: find the question view, find its answer view,
@@ -73,8 +73,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,8 +88,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq3 = (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,8 +103,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq4 = (TextView) findViewById(R.id.txtq4);
-        clickq4_ans = (TextView) findViewById(R.id.txtq4_ans);
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,8 +121,8 @@ public class Chapter_16 extends AppCompatActivity {
         // From here the answer ids put the suffix after the number, as in txtq2_1_ans, while the
         // fields name it clickq2_ans_1. Any renamed id in the layout has to match these strings,
         // or the lookup returns null.
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,8 +136,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,8 +151,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,8 +166,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,8 +181,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,8 +196,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,8 +211,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,8 +226,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,8 +241,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,8 +256,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,8 +271,8 @@ public class Chapter_16 extends AppCompatActivity {
             }
         });
 
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class Chapter_16 extends AppCompatActivity {
 
         // The floating button is the only navigation wired on this screen. It needs an R.id.fab in
         // the layout, or the next line throws.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,16 +67,16 @@ public class Chapter_18 extends AppCompatActivity {
         // The layout must be set before any findViewById call below. Otherwise every lookup
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_18);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar from this layout becomes the action bar, so the activity theme must not
         // supply its own action bar as well.
         setSupportActionBar(toolbar);
 
         //Question-1
-        clickq1 = (TextView) findViewById(R.id.txtq1);
+        clickq1 = findViewById(R.id.txtq1);
         // The answer view is held in a field so the anonymous listener below can reach it on each
         // tap.
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // One listener per question. It reads the answer's current visibility on every tap, so it
         // holds no state of its own.
         clickq1.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +96,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,8 +112,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-3
-        clickq3 = (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,8 +128,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-4
-        clickq4 = (TextView) findViewById(R.id.txtq4);
-        clickq4_ans = (TextView) findViewById(R.id.txtq4_ans);
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,8 +144,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-5
-        clickq5 = (TextView) findViewById(R.id.txtq5);
-        clickq5_ans = (TextView) findViewById(R.id.txtq5_ans);
+        clickq5 = findViewById(R.id.txtq5);
+        clickq5_ans = findViewById(R.id.txtq5_ans);
         clickq5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,8 +160,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-6
-        clickq6 = (TextView) findViewById(R.id.txtq6);
-        clickq6_ans = (TextView) findViewById(R.id.txtq6_ans);
+        clickq6 = findViewById(R.id.txtq6);
+        clickq6_ans = findViewById(R.id.txtq6_ans);
         clickq6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,10 +176,10 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2_1
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
         // The question id txtq2_1 pairs with the answer id txtq2_1_ans, and the two must stay in
         // step in the layout.
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,8 +194,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2_2
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,8 +210,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2_3
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,8 +226,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2_4
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,8 +242,8 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-2_5
-        clickq2_5 = (TextView) findViewById(R.id.txtq2_5);
-        clickq2_ans_5 = (TextView) findViewById(R.id.txtq2_5_ans);
+        clickq2_5 = findViewById(R.id.txtq2_5);
+        clickq2_ans_5 = findViewById(R.id.txtq2_5_ans);
         clickq2_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,8 +257,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-2_6
-        clickq2_6 = (TextView) findViewById(R.id.txtq2_6);
-        clickq2_ans_6 = (TextView) findViewById(R.id.txtq2_6_ans);
+        clickq2_6 = findViewById(R.id.txtq2_6);
+        clickq2_ans_6 = findViewById(R.id.txtq2_6_ans);
         clickq2_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,9 +273,9 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-3_1
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
+        clickq3_1 = findViewById(R.id.txtq3_1);
         // The same toggle pattern as above, for the third group.
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,8 +289,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-3_2
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,8 +304,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-3_3
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,8 +319,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-3_4
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,8 +334,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-3_5
-        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,9 +350,9 @@ public class Chapter_18 extends AppCompatActivity {
         });
 
         //Question-4_1
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
+        clickq4_1 = findViewById(R.id.txtq4_1);
         // The same toggle pattern as above, for the fourth group: seven pairs, txtq4_1 to txtq4_7.
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,8 +366,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_2
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,8 +381,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_3
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,8 +396,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_4
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,8 +411,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_5
-        clickq4_5 = (TextView) findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView) findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,8 +426,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_6
-        clickq4_6 = (TextView) findViewById(R.id.txtq4_6);
-        clickq4_ans_6 = (TextView) findViewById(R.id.txtq4_6_ans);
+        clickq4_6 = findViewById(R.id.txtq4_6);
+        clickq4_ans_6 = findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,8 +441,8 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
         //Question-4_7
-        clickq4_7 = (TextView) findViewById(R.id.txtq4_7);
-        clickq4_ans_7 = (TextView) findViewById(R.id.txtq4_7_ans);
+        clickq4_7 = findViewById(R.id.txtq4_7);
+        clickq4_ans_7 = findViewById(R.id.txtq4_7_ans);
         clickq4_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class Chapter_18 extends AppCompatActivity {
         Html.fromHtml(head1);
         // The floating button is looked up in this layout, so it must exist there under the id fab
         // or the next line throws.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

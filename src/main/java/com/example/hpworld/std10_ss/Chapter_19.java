@@ -49,16 +49,16 @@ public class Chapter_19 extends AppCompatActivity{
         // This call must come before every findViewById below. Until the content view is set,
         // those lookups find nothing and return null.
         setContentView(R.layout.activity_chapter_19);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the window already has an action bar.
         // This activity's theme must leave the bar to this toolbar.
         setSupportActionBar(toolbar);
 
-        // These casts depend on the layout. If an id is missing, findViewById returns null and
-        // setOnClickListener throws. If the id belongs to a view that is not a TextView, the cast
-        // throws ClassCastException.
-        clickq1 = (TextView)findViewById(R.id.txtq1);
-        clickq1_ans = (TextView)findViewById(R.id.txtq1_ans);
+        // These lookups depend on the layout. If an id is missing, findViewById returns null and
+        // setOnClickListener throws. If the id belongs to a view that is not a TextView, the
+        // assignment throws ClassCastException.
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // The listener reads clickq1_ans when the click happens, not when it is created. The field
         // must therefore be assigned before the first tap. Assigning it just above this line
         // ensures that.
@@ -77,8 +77,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq2 = (TextView)findViewById(R.id.txtq2);
-        clickq2_ans = (TextView)findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,8 +92,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq3 = (TextView)findViewById(R.id.txtq3);
-        clickq3_ans = (TextView)findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +107,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq4 = (TextView)findViewById(R.id.txtq4);
-        clickq4_ans = (TextView)findViewById(R.id.txtq4_ans);
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,8 +122,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq5 = (TextView)findViewById(R.id.txtq5);
-        clickq5_ans = (TextView)findViewById(R.id.txtq5_ans);
+        clickq5 = findViewById(R.id.txtq5);
+        clickq5_ans = findViewById(R.id.txtq5_ans);
         clickq5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,11 +140,11 @@ public class Chapter_19 extends AppCompatActivity{
 
         // The second group of questions starts here. Questions and answers pair by the group
         // number and the position within the group.
-        clickq2_1 = (TextView)findViewById(R.id.txtq2_1);
+        clickq2_1 = findViewById(R.id.txtq2_1);
         // The field and id orders differ. Field clickq2_ans_1 maps to id txtq2_1_ans, and question
         // ids follow txtqN_M. The same pattern holds for every group below, so keep both sides in
         // step when adding a question.
-        clickq2_ans_1 = (TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,8 +158,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq2_2 = (TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,8 +173,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq2_3 = (TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,8 +188,8 @@ public class Chapter_19 extends AppCompatActivity{
             }
         });
 
-        clickq2_4 = (TextView)findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView)findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,8 +204,8 @@ public class Chapter_19 extends AppCompatActivity{
         });
 
         // Third group, using the same pairing and toggle rule as above.
-        clickq3_1 = (TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,8 +218,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq3_2 = (TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2= (TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2= findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,8 +232,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq3_3 = (TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,8 +246,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq3_4 = (TextView)findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView)findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,8 +260,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq3_5 = (TextView)findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView)findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,8 +276,8 @@ public class Chapter_19 extends AppCompatActivity{
         });
 
         // Fourth group, using the same pairing and toggle rule as above.
-        clickq4_1 = (TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,8 +290,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq4_2 = (TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,8 +304,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq4_3 = (TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,8 +318,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq4_4 = (TextView)findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView)findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,8 +332,8 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        clickq4_5 = (TextView)findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView)findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class Chapter_19 extends AppCompatActivity{
 
         // The floating button is looked up in the same inflated layout. A missing R.id.fab gives
         // null, so setting the listener would throw.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

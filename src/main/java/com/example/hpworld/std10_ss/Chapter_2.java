@@ -31,15 +31,15 @@ public class Chapter_2 extends AppCompatActivity {
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws if the activity's theme already supplies a window action bar,
         // so this screen needs a theme without one.
         setSupportActionBar(toolbar);
 
         // Question ids follow the pattern txtqN and answer ids follow txtqN_ans. The first tap
         // opens an answer only if the layout starts that answer as GONE.
-        clickq1 =(TextView)findViewById(R.id.txtq1);
-        clickq1_ans =(TextView)findViewById(R.id.txtq1_ans);
+        clickq1 =findViewById(R.id.txtq1);
+        clickq1_ans =findViewById(R.id.txtq1_ans);
         // Each row gets its own listener, so a tap flips only that row's answer and leaves every
         // other answer as it was.
         clickq1.setOnClickListener(new View.OnClickListener() {
@@ -59,8 +59,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq2 =(TextView)findViewById(R.id.txtq2);
-        clickq2_ans =(TextView)findViewById(R.id.txtq2_ans);
+        clickq2 =findViewById(R.id.txtq2);
+        clickq2_ans =findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,8 +73,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3 =(TextView)findViewById(R.id.txtq3);
-        clickq3_ans =(TextView)findViewById(R.id.txtq3_ans);
+        clickq3 =findViewById(R.id.txtq3);
+        clickq3_ans =findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,8 +87,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4 =(TextView)findViewById(R.id.txtq4);
-        clickq4_ans =(TextView)findViewById(R.id.txtq4_ans);
+        clickq4 =findViewById(R.id.txtq4);
+        clickq4_ans =findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,8 +103,8 @@ public class Chapter_2 extends AppCompatActivity {
 
         // From here on, field names put the index after _ans while the ids put _ans last. For
         // example, clickq2_ans_1 pairs with txtq2_1_ans. Keep this pairing when adding rows.
-        clickq2_1 =(TextView)findViewById(R.id.txtq2_1);
-        clickq2_ans_1 =(TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_1 =findViewById(R.id.txtq2_1);
+        clickq2_ans_1 =findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,8 +117,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq2_2 =(TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2 =(TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2 =findViewById(R.id.txtq2_2);
+        clickq2_ans_2 =findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,8 +131,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq2_3 =(TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3 =(TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3 =findViewById(R.id.txtq2_3);
+        clickq2_ans_3 =findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,8 +145,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq2_4 =(TextView)findViewById(R.id.txtq2_4);
-        clickq2_ans_4 =(TextView)findViewById(R.id.txtq2_4_ans);
+        clickq2_4 =findViewById(R.id.txtq2_4);
+        clickq2_ans_4 =findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,8 +159,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3_1 =(TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1 =(TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1 =findViewById(R.id.txtq3_1);
+        clickq3_ans_1 =findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,8 +173,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3_2 =(TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2 =(TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2 =findViewById(R.id.txtq3_2);
+        clickq3_ans_2 =findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,8 +187,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3_3 =(TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3 =(TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3 =findViewById(R.id.txtq3_3);
+        clickq3_ans_3 =findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,8 +201,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3_4 =(TextView)findViewById(R.id.txtq3_4);
-        clickq3_ans_4 =(TextView)findViewById(R.id.txtq3_4_ans);
+        clickq3_4 =findViewById(R.id.txtq3_4);
+        clickq3_ans_4 =findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,8 +215,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq3_5 =(TextView)findViewById(R.id.txtq3_5);
-        clickq3_ans_5 =(TextView)findViewById(R.id.txtq3_5_ans);
+        clickq3_5 =findViewById(R.id.txtq3_5);
+        clickq3_ans_5 =findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,8 +229,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_1 =(TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1 =(TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1 =findViewById(R.id.txtq4_1);
+        clickq4_ans_1 =findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,8 +243,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_2 =(TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2 =(TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2 =findViewById(R.id.txtq4_2);
+        clickq4_ans_2 =findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,8 +257,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_3 =(TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3 =(TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3 =findViewById(R.id.txtq4_3);
+        clickq4_ans_3 =findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,8 +271,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_4 =(TextView)findViewById(R.id.txtq4_4);
-        clickq4_ans_4 =(TextView)findViewById(R.id.txtq4_4_ans);
+        clickq4_4 =findViewById(R.id.txtq4_4);
+        clickq4_ans_4 =findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,8 +285,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_5 =(TextView)findViewById(R.id.txtq4_5);
-        clickq4_ans_5 =(TextView)findViewById(R.id.txtq4_5_ans);
+        clickq4_5 =findViewById(R.id.txtq4_5);
+        clickq4_ans_5 =findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,8 +299,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_6 =(TextView)findViewById(R.id.txtq4_6);
-        clickq4_ans_6 =(TextView)findViewById(R.id.txtq4_6_ans);
+        clickq4_6 =findViewById(R.id.txtq4_6);
+        clickq4_ans_6 =findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,8 +313,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_7 =(TextView)findViewById(R.id.txtq4_7);
-        clickq4_ans_7 =(TextView)findViewById(R.id.txtq4_7_ans);
+        clickq4_7 =findViewById(R.id.txtq4_7);
+        clickq4_ans_7 =findViewById(R.id.txtq4_7_ans);
         clickq4_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,8 +327,8 @@ public class Chapter_2 extends AppCompatActivity {
             }
         });
 
-        clickq4_8 =(TextView)findViewById(R.id.txtq4_8);
-        clickq4_ans_8 =(TextView)findViewById(R.id.txtq4_8_ans);
+        clickq4_8 =findViewById(R.id.txtq4_8);
+        clickq4_ans_8 =findViewById(R.id.txtq4_8_ans);
         clickq4_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class Chapter_2 extends AppCompatActivity {
         Html.fromHtml(getString(R.string.ss));
         // The button is looked up in the same layout. If R.id.fab is missing there, fab is null
         // and onCreate crashes.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,7 +55,7 @@ public class Chapter_20 extends AppCompatActivity {
         // The content view must be set before any findViewById call, or every lookup below returns
         // null.
         setContentView(R.layout.activity_chapter_20);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws if the activity's theme already supplies an action bar, so
         // this screen needs a theme without one.
         setSupportActionBar(toolbar);
@@ -63,8 +63,8 @@ public class Chapter_20 extends AppCompatActivity {
         // Every id looked up here must exist in activity_chapter_20. A missing id makes
         // findViewById return null, and the setOnClickListener call then throws, stopping onCreate
         // before the later pairs are wired.
-        clickq1=(TextView)findViewById(R.id.txtq1);
-        clickq1_ans=(TextView)findViewById(R.id.txtq1_ans);
+        clickq1=findViewById(R.id.txtq1);
+        clickq1_ans=findViewById(R.id.txtq1_ans);
         // The listener reads the answer field each time it is clicked. Reassigning that field
         // later would redirect this toggle to the new view.
         clickq1.setOnClickListener(new View.OnClickListener() {
@@ -86,8 +86,8 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        clickq2=(TextView)findViewById(R.id.txtq2);
-        clickq2_ans=(TextView)findViewById(R.id.txtq2_ans);
+        clickq2=findViewById(R.id.txtq2);
+        clickq2_ans=findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -104,8 +104,8 @@ public class Chapter_20 extends AppCompatActivity {
 
         // From here the field names put the index last (clickq2_ans_1), while the view ids put it
         // before the suffix (txtq2_1_ans). Keep both in step when adding a pair.
-        clickq2_1=(TextView)findViewById(R.id.txtq2_1);
-        clickq2_ans_1=(TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_1=findViewById(R.id.txtq2_1);
+        clickq2_ans_1=findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -122,8 +122,8 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        clickq2_2=(TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2=(TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2=findViewById(R.id.txtq2_2);
+        clickq2_ans_2=findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -139,8 +139,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq2_3=(TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3=(TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3=findViewById(R.id.txtq2_3);
+        clickq2_ans_3=findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -157,8 +157,8 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        clickq3_1=(TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1=(TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1=findViewById(R.id.txtq3_1);
+        clickq3_ans_1=findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -175,8 +175,8 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        clickq3_2=(TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2=(TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2=findViewById(R.id.txtq3_2);
+        clickq3_ans_2=findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -192,8 +192,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq4_1=(TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1=(TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1=findViewById(R.id.txtq4_1);
+        clickq4_ans_1=findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -210,8 +210,8 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        clickq4_2=(TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2=(TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2=findViewById(R.id.txtq4_2);
+        clickq4_ans_2=findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -227,8 +227,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq4_3=(TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3=(TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3=findViewById(R.id.txtq4_3);
+        clickq4_ans_3=findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -244,8 +244,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq4_4=(TextView)findViewById(R.id.txtq4_4);
-        clickq4_ans_4=(TextView)findViewById(R.id.txtq4_4_ans);
+        clickq4_4=findViewById(R.id.txtq4_4);
+        clickq4_ans_4=findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -261,8 +261,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq4_5=(TextView)findViewById(R.id.txtq4_5);
-        clickq4_ans_5=(TextView)findViewById(R.id.txtq4_5_ans);
+        clickq4_5=findViewById(R.id.txtq4_5);
+        clickq4_ans_5=findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -278,8 +278,8 @@ public class Chapter_20 extends AppCompatActivity {
             }
         });
 
-        clickq4_6=(TextView)findViewById(R.id.txtq4_6);
-        clickq4_ans_6=(TextView)findViewById(R.id.txtq4_6_ans);
+        clickq4_6=findViewById(R.id.txtq4_6);
+        clickq4_ans_6=findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -299,7 +299,7 @@ public class Chapter_20 extends AppCompatActivity {
         String fromhtml=getString(R.string.ss);
         Html.fromHtml(fromhtml);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

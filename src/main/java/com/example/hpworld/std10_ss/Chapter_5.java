@@ -31,7 +31,7 @@ public class Chapter_5 extends AppCompatActivity {
         // setContentView must run before any findViewById. Otherwise every lookup returns null and
         // the first setOnClickListener call throws.
         setContentView(R.layout.activity_chapter_5);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar view must exist in activity_chapter_5. setSupportActionBar makes it this
         // activity's action bar.
         setSupportActionBar(toolbar);
@@ -39,8 +39,8 @@ public class Chapter_5 extends AppCompatActivity {
         // Every id looked up here must exist in the layout. A missing id makes findViewById return
         // null, and the setOnClickListener call that follows throws NullPointerException, which
         // ends onCreate.
-        clickq1 = (TextView)findViewById(R.id.txtq1);
-        clickq1_ans = (TextView)findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // The listener reads the clickq1_ans field when tapped, not when it is created. That field
         // is assigned on the line above, so it is set before any tap can arrive.
         clickq1.setOnClickListener(new View.OnClickListener() {
@@ -64,8 +64,8 @@ public class Chapter_5 extends AppCompatActivity {
 
         // Same toggle as the first pair. Each listener names only its own answer field, so one tap
         // never changes another answer.
-        clickq2 = (TextView)findViewById(R.id.txtq2);
-        clickq2_ans = (TextView)findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,8 +80,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq3 = (TextView)findViewById(R.id.txtq3);
-        clickq3_ans = (TextView)findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,8 +96,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4 = (TextView)findViewById(R.id.txtq4);
-        clickq4_ans = (TextView)findViewById(R.id.txtq4_ans);
+        clickq4 = findViewById(R.id.txtq4);
+        clickq4_ans = findViewById(R.id.txtq4_ans);
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,8 +116,8 @@ public class Chapter_5 extends AppCompatActivity {
         // The second numbered group uses ids of the form txtq2_N and txtq2_N_ans, with the same
         // toggle rule. A new question needs its field, both ids in the layout, and a block like
         // this one.
-        clickq2_1 = (TextView)findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,8 +132,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq2_2 = (TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,8 +148,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq2_3 = (TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,8 +164,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq2_4 = (TextView)findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView)findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,8 +182,8 @@ public class Chapter_5 extends AppCompatActivity {
 
 
         // Third group, ids txtq3_N and txtq3_N_ans, numbered 1 to 5, with the same toggle.
-        clickq3_1 = (TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,8 +198,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq3_2 = (TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,8 +214,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq3_3 = (TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,8 +230,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq3_4 = (TextView)findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView)findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,8 +246,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq3_5 = (TextView)findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView)findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,8 +264,8 @@ public class Chapter_5 extends AppCompatActivity {
 
 
         // Fourth group, ids txtq4_N and txtq4_N_ans, numbered 1 to 7, with the same toggle.
-        clickq4_1 = (TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,8 +280,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_2 = (TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,8 +296,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_3 = (TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,8 +312,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_4 = (TextView)findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView)findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,8 +328,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_5 = (TextView)findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView)findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,8 +344,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_6 = (TextView)findViewById(R.id.txtq4_6);
-        clickq4_ans_6 = (TextView)findViewById(R.id.txtq4_6_ans);
+        clickq4_6 = findViewById(R.id.txtq4_6);
+        clickq4_ans_6 = findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,8 +360,8 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        clickq4_7 = (TextView)findViewById(R.id.txtq4_7);
-        clickq4_ans_7 = (TextView)findViewById(R.id.txtq4_7_ans);
+        clickq4_7 = findViewById(R.id.txtq4_7);
+        clickq4_ans_7 = findViewById(R.id.txtq4_7_ans);
         clickq4_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class Chapter_5 extends AppCompatActivity {
 
         // The floating action button must exist in the layout under the id fab, or this call
         // throws like the lookups above.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,15 +31,15 @@ public class Chapter_6 extends AppCompatActivity {
         // Must run before any findViewById below. Without an inflated layout every lookup returns
         // null and the first setOnClickListener throws.
         setContentView(R.layout.activity_chapter_6);
-        // The cast and the listener calls below assume every id exists in activity_chapter_6. A
+        // The lookup and the listener calls below assume every id exists in activity_chapter_6. A
         // missing id gives null here and crashes onCreate, not the tap.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Only after this call does the toolbar act as the action bar, so it must follow the
         // lookup above.
         setSupportActionBar(toolbar);
 
-        clickq1 = (TextView) findViewById(R.id.txtq1);
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         // Each question is wired the same way: the question view's listener captures the matching
         // answer field. Pairing the wrong ids makes a tap toggle another question's answer, with
         // no error.
@@ -61,8 +61,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,8 +75,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3 = (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,8 +91,8 @@ public class Chapter_6 extends AppCompatActivity {
 
         // Ids put the index before "_ans" (txtq2_1_ans), while fields put it after
         // (clickq2_ans_1). Keep that mapping when adding a question.
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,8 +105,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,8 +119,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,8 +133,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq2_4 = (TextView) findViewById(R.id.txtq2_4);
-        clickq2_ans_4 = (TextView) findViewById(R.id.txtq2_4_ans);
+        clickq2_4 = findViewById(R.id.txtq2_4);
+        clickq2_ans_4 = findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,8 +147,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq2_5 = (TextView) findViewById(R.id.txtq2_5);
-        clickq2_ans_5 = (TextView) findViewById(R.id.txtq2_5_ans);
+        clickq2_5 = findViewById(R.id.txtq2_5);
+        clickq2_ans_5 = findViewById(R.id.txtq2_5_ans);
         clickq2_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,8 +161,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,8 +175,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,8 +189,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,8 +203,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_4 = (TextView) findViewById(R.id.txtq3_4);
-        clickq3_ans_4 = (TextView) findViewById(R.id.txtq3_4_ans);
+        clickq3_4 = findViewById(R.id.txtq3_4);
+        clickq3_ans_4 = findViewById(R.id.txtq3_4_ans);
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,8 +217,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_5 = (TextView) findViewById(R.id.txtq3_5);
-        clickq3_ans_5 = (TextView) findViewById(R.id.txtq3_5_ans);
+        clickq3_5 = findViewById(R.id.txtq3_5);
+        clickq3_ans_5 = findViewById(R.id.txtq3_5_ans);
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,8 +231,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq3_6 = (TextView) findViewById(R.id.txtq3_6);
-        clickq3_ans_6 = (TextView) findViewById(R.id.txtq3_6_ans);
+        clickq3_6 = findViewById(R.id.txtq3_6);
+        clickq3_ans_6 = findViewById(R.id.txtq3_6_ans);
         clickq3_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,8 +247,8 @@ public class Chapter_6 extends AppCompatActivity {
 
         // Group 4 is wired from _1 through _8. Each id pair must exist in the layout for onCreate
         // to complete.
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,8 +261,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,8 +275,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,8 +289,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,8 +303,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_5 = (TextView) findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView) findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,8 +317,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_6 = (TextView) findViewById(R.id.txtq4_6);
-        clickq4_ans_6 = (TextView) findViewById(R.id.txtq4_6_ans);
+        clickq4_6 = findViewById(R.id.txtq4_6);
+        clickq4_ans_6 = findViewById(R.id.txtq4_6_ans);
         clickq4_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,8 +331,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_7 = (TextView) findViewById(R.id.txtq4_7);
-        clickq4_ans_7 = (TextView) findViewById(R.id.txtq4_7_ans);
+        clickq4_7 = findViewById(R.id.txtq4_7);
+        clickq4_ans_7 = findViewById(R.id.txtq4_7_ans);
         clickq4_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,8 +345,8 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        clickq4_8 = (TextView) findViewById(R.id.txtq4_8);
-        clickq4_ans_8 = (TextView) findViewById(R.id.txtq4_8_ans);
+        clickq4_8 = findViewById(R.id.txtq4_8);
+        clickq4_ans_8 = findViewById(R.id.txtq4_8_ans);
         clickq4_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class Chapter_6 extends AppCompatActivity {
 
         // The button is looked up in the same layout, so R.id.fab must exist there like the
         // question ids.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

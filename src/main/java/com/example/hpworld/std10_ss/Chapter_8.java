@@ -36,7 +36,7 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
         // return null until it is set.
         setContentView(R.layout.activity_chapter_8);
         // The layout must contain a Toolbar with id toolbar; a missing id yields null here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar act as the action bar; the theme must not already supply one, or
         // AppCompat throws IllegalStateException.
         setSupportActionBar(toolbar);
@@ -44,8 +44,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
         // Each question view is paired with its answer by id. If either id is absent from
         // activity_chapter_8, findViewById returns null and either setOnClickListener or the first
         // tap throws NullPointerException.
-        clickq1 = (TextView) findViewById(R.id.txtq1);
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,8 +65,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
 
         // Same toggle as above. Each listener touches only its own answer view, so pairs open and
         // close independently of one another.
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,8 +79,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,8 +93,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,8 +107,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq2_3 = (TextView) findViewById(R.id.txtq2_3);
-        clickq2_ans_3 = (TextView) findViewById(R.id.txtq2_3_ans);
+        clickq2_3 = findViewById(R.id.txtq2_3);
+        clickq2_ans_3 = findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,8 +121,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,8 +135,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,8 +149,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq3_3 = (TextView) findViewById(R.id.txtq3_3);
-        clickq3_ans_3 = (TextView) findViewById(R.id.txtq3_3_ans);
+        clickq3_3 = findViewById(R.id.txtq3_3);
+        clickq3_ans_3 = findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,8 +165,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
 
         // Every pair follows the same rule: both ids must exist in the layout, and the answer
         // field must be set before the listener is attached.
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,8 +179,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,8 +193,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,8 +207,8 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
 
         // Requires a FloatingActionButton with id fab in this layout; a null result throws at
         // setOnClickListener.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,15 +32,15 @@ public class Chapter_eleven extends AppCompatActivity {
         // The views looked up below come from this layout; calling findViewById before this line
         // would return null.
         setContentView(R.layout.activity_chapter_eleven);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not already provide an action bar, or AppCompat throws
         // IllegalStateException here.
         setSupportActionBar(toolbar);
 
         // The ids txtq1 and txtq1_ans must both exist in activity_chapter_eleven. Id names shared
         // with other chapter layouts resolve only against the layout set above.
-        clickq1 = (TextView) findViewById(R.id.txtq1);
-        clickq1_ans = (TextView) findViewById(R.id.txtq1_ans);
+        clickq1 = findViewById(R.id.txtq1);
+        clickq1_ans = findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,8 +57,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq2 = (TextView) findViewById(R.id.txtq2);
-        clickq2_ans = (TextView) findViewById(R.id.txtq2_ans);
+        clickq2 = findViewById(R.id.txtq2);
+        clickq2_ans = findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,8 +73,8 @@ public class Chapter_eleven extends AppCompatActivity {
 
         // The order in which pairs are set up does not matter, because each listener reads only
         // its own answer field.
-        clickq3 = (TextView) findViewById(R.id.txtq3);
-        clickq3_ans = (TextView) findViewById(R.id.txtq3_ans);
+        clickq3 = findViewById(R.id.txtq3);
+        clickq3_ans = findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,8 +89,8 @@ public class Chapter_eleven extends AppCompatActivity {
 
 
 
-        clickq2_1 = (TextView) findViewById(R.id.txtq2_1);
-        clickq2_ans_1 = (TextView) findViewById(R.id.txtq2_1_ans);
+        clickq2_1 = findViewById(R.id.txtq2_1);
+        clickq2_ans_1 = findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,8 +103,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq2_2 = (TextView) findViewById(R.id.txtq2_2);
-        clickq2_ans_2 = (TextView) findViewById(R.id.txtq2_2_ans);
+        clickq2_2 = findViewById(R.id.txtq2_2);
+        clickq2_ans_2 = findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,8 +117,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq3_1 = (TextView) findViewById(R.id.txtq3_1);
-        clickq3_ans_1 = (TextView) findViewById(R.id.txtq3_1_ans);
+        clickq3_1 = findViewById(R.id.txtq3_1);
+        clickq3_ans_1 = findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,8 +131,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq3_2 = (TextView) findViewById(R.id.txtq3_2);
-        clickq3_ans_2 = (TextView) findViewById(R.id.txtq3_2_ans);
+        clickq3_2 = findViewById(R.id.txtq3_2);
+        clickq3_ans_2 = findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,8 +145,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq4_1 = (TextView) findViewById(R.id.txtq4_1);
-        clickq4_ans_1 = (TextView) findViewById(R.id.txtq4_1_ans);
+        clickq4_1 = findViewById(R.id.txtq4_1);
+        clickq4_ans_1 = findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,8 +159,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq4_2 = (TextView) findViewById(R.id.txtq4_2);
-        clickq4_ans_2 = (TextView) findViewById(R.id.txtq4_2_ans);
+        clickq4_2 = findViewById(R.id.txtq4_2);
+        clickq4_ans_2 = findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,8 +173,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq4_3 = (TextView) findViewById(R.id.txtq4_3);
-        clickq4_ans_3 = (TextView) findViewById(R.id.txtq4_3_ans);
+        clickq4_3 = findViewById(R.id.txtq4_3);
+        clickq4_ans_3 = findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,8 +187,8 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        clickq4_4 = (TextView) findViewById(R.id.txtq4_4);
-        clickq4_ans_4 = (TextView) findViewById(R.id.txtq4_4_ans);
+        clickq4_4 = findViewById(R.id.txtq4_4);
+        clickq4_ans_4 = findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,8 +203,8 @@ public class Chapter_eleven extends AppCompatActivity {
 
         // Adding a pair needs both ids in the layout and a field assigned before the listener,
         // since listeners refer to the field by name.
-        clickq4_5 = (TextView) findViewById(R.id.txtq4_5);
-        clickq4_ans_5 = (TextView) findViewById(R.id.txtq4_5_ans);
+        clickq4_5 = findViewById(R.id.txtq4_5);
+        clickq4_ans_5 = findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class Chapter_eleven extends AppCompatActivity {
 
         // Requires a button with id fab in the layout; a missing id makes this line throw
         // NullPointerException.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

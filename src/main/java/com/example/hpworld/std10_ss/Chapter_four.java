@@ -37,15 +37,15 @@ public class Chapter_four extends AppCompatActivity {
         // The layout has to be inflated before any findViewById call below. A lookup made before
         // this line would return null for every view.
         setContentView(R.layout.activity_chapter_four);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar throws IllegalStateException when the activity's theme already
         // provides a window action bar. This toolbar therefore needs a theme without one.
         setSupportActionBar(toolbar);
         // Both ids must exist in activity_chapter_four and refer to TextViews. A missing id makes
         // findViewById return null, so setOnClickListener below throws. A view of another type
-        // fails the cast.
-        clickq1=(TextView)findViewById(R.id.txtq1);
-        clickq1_ans=(TextView)findViewById(R.id.txtq1_ans);
+        // fails the assignment.
+        clickq1=findViewById(R.id.txtq1);
+        clickq1_ans=findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,8 +67,8 @@ public class Chapter_four extends AppCompatActivity {
 
         // The pairs share no state. The order they are wired in, with q3 before q2_1 here, has no
         // effect on behaviour.
-        clickq2=(TextView)findViewById(R.id.txtq2);
-        clickq2_ans=(TextView)findViewById(R.id.txtq2_ans);
+        clickq2=findViewById(R.id.txtq2);
+        clickq2_ans=findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,8 +83,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq3=(TextView)findViewById(R.id.txtq3);
-        clickq3_ans=(TextView)findViewById(R.id.txtq3_ans);
+        clickq3=findViewById(R.id.txtq3);
+        clickq3_ans=findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,8 +99,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq2_1=(TextView)findViewById(R.id.txtq2_1);
-        clickq2_ans_1=(TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_1=findViewById(R.id.txtq2_1);
+        clickq2_ans_1=findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,8 +115,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq2_2=(TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2=(TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2=findViewById(R.id.txtq2_2);
+        clickq2_ans_2=findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,8 +131,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq3_1=(TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1=(TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1=findViewById(R.id.txtq3_1);
+        clickq3_ans_1=findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,8 +147,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq3_2=(TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2=(TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2=findViewById(R.id.txtq3_2);
+        clickq3_ans_2=findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,8 +163,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq3_3=(TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3=(TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3=findViewById(R.id.txtq3_3);
+        clickq3_ans_3=findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,8 +179,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq4_1=(TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1=(TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1=findViewById(R.id.txtq4_1);
+        clickq4_ans_1=findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,8 +195,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq4_2=(TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2=(TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2=findViewById(R.id.txtq4_2);
+        clickq4_ans_2=findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,8 +211,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq4_3=(TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3=(TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3=findViewById(R.id.txtq4_3);
+        clickq4_ans_3=findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,8 +227,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq4_4=(TextView)findViewById(R.id.txtq4_4);
-        clickq4_ans_4=(TextView)findViewById(R.id.txtq4_4_ans);
+        clickq4_4=findViewById(R.id.txtq4_4);
+        clickq4_ans_4=findViewById(R.id.txtq4_4_ans);
         clickq4_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,8 +243,8 @@ public class Chapter_four extends AppCompatActivity {
             }
         });
 
-        clickq4_5=(TextView)findViewById(R.id.txtq4_5);
-        clickq4_ans_5=(TextView)findViewById(R.id.txtq4_5_ans);
+        clickq4_5=findViewById(R.id.txtq4_5);
+        clickq4_ans_5=findViewById(R.id.txtq4_5_ans);
         clickq4_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class Chapter_four extends AppCompatActivity {
 
         // The Intent carries no extras and no flags, so Index_1 starts in whatever launch mode its
         // manifest entry gives. This activity does not finish here.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

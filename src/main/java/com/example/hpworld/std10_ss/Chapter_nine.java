@@ -31,14 +31,14 @@ public class Chapter_nine extends AppCompatActivity {
         // Views are looked up in activity_chapter_nine, so the layout must be set first. Any
         // findViewById before this line would return null.
         setContentView(R.layout.activity_chapter_nine);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The activity theme must not supply its own action bar. If it does, setSupportActionBar
         // throws IllegalStateException.
         setSupportActionBar(toolbar);
         // A wrong or missing id yields null, and the setOnClickListener call that follows throws.
-        // A non-TextView with that id makes the cast fail.
-        clickq1=(TextView)findViewById(R.id.txtq1);
-        clickq1_ans=(TextView)findViewById(R.id.txtq1_ans);
+        // A non-TextView with that id makes the assignment fail.
+        clickq1=findViewById(R.id.txtq1);
+        clickq1_ans=findViewById(R.id.txtq1_ans);
         clickq1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,8 +58,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq2=(TextView)findViewById(R.id.txtq2);
-        clickq2_ans=(TextView)findViewById(R.id.txtq2_ans);
+        clickq2=findViewById(R.id.txtq2);
+        clickq2_ans=findViewById(R.id.txtq2_ans);
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,8 +74,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq3=(TextView)findViewById(R.id.txtq3);
-        clickq3_ans=(TextView)findViewById(R.id.txtq3_ans);
+        clickq3=findViewById(R.id.txtq3);
+        clickq3_ans=findViewById(R.id.txtq3_ans);
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,8 +92,8 @@ public class Chapter_nine extends AppCompatActivity {
 
         // Each pair changes only its own answer view. The q2 and q3 groups could be wired in any
         // order.
-        clickq2_1=(TextView)findViewById(R.id.txtq2_1);
-        clickq2_ans_1=(TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_1=findViewById(R.id.txtq2_1);
+        clickq2_ans_1=findViewById(R.id.txtq2_1_ans);
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,8 +108,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq2_2=(TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2=(TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2=findViewById(R.id.txtq2_2);
+        clickq2_ans_2=findViewById(R.id.txtq2_2_ans);
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,8 +124,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq2_3=(TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3=(TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3=findViewById(R.id.txtq2_3);
+        clickq2_ans_3=findViewById(R.id.txtq2_3_ans);
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,8 +140,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq2_4=(TextView)findViewById(R.id.txtq2_4);
-        clickq2_ans_4=(TextView)findViewById(R.id.txtq2_4_ans);
+        clickq2_4=findViewById(R.id.txtq2_4);
+        clickq2_ans_4=findViewById(R.id.txtq2_4_ans);
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,8 +156,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq3_1=(TextView)findViewById(R.id.txtq3_1);
-        clickq3_ans_1=(TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_1=findViewById(R.id.txtq3_1);
+        clickq3_ans_1=findViewById(R.id.txtq3_1_ans);
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,8 +172,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq3_2=(TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2=(TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2=findViewById(R.id.txtq3_2);
+        clickq3_ans_2=findViewById(R.id.txtq3_2_ans);
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,8 +188,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq3_3=(TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3=(TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3=findViewById(R.id.txtq3_3);
+        clickq3_ans_3=findViewById(R.id.txtq3_3_ans);
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,8 +206,8 @@ public class Chapter_nine extends AppCompatActivity {
 
 
         // The q4 group repeats the same toggle for sub-questions 1 to 3.
-        clickq4_1=(TextView)findViewById(R.id.txtq4_1);
-        clickq4_ans_1=(TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_1=findViewById(R.id.txtq4_1);
+        clickq4_ans_1=findViewById(R.id.txtq4_1_ans);
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,8 +222,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq4_2=(TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2=(TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2=findViewById(R.id.txtq4_2);
+        clickq4_ans_2=findViewById(R.id.txtq4_2_ans);
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,8 +238,8 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        clickq4_3=(TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3=(TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3=findViewById(R.id.txtq4_3);
+        clickq4_ans_3=findViewById(R.id.txtq4_3_ans);
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class Chapter_nine extends AppCompatActivity {
         Html.fromHtml(chapter_1);
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // No extras or flags are set on the Intent. Index_1 opens with its manifest launch mode,
         // and this screen is not finished.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class Chapter_seven extends AppCompatActivity {
         // The layout must be set before any findViewById call below; otherwise every lookup
         // returns null.
         setContentView(R.layout.activity_chapter_seven);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity theme already supplies its
         // own action bar.
         setSupportActionBar(toolbar);
@@ -41,8 +41,8 @@ public class Chapter_seven extends AppCompatActivity {
         // Each ID used below must exist in activity_chapter_seven. If one is missing, findViewById
         // returns null and the following setOnClickListener throws NullPointerException when the
         // screen opens.
-        clickq1=(TextView)findViewById(R.id.txtq1);
-        clickq1_ans=(TextView)findViewById(R.id.txtq1_ans);
+        clickq1=findViewById(R.id.txtq1);
+        clickq1_ans=findViewById(R.id.txtq1_ans);
 
         // The listener reads the answer field each time it is clicked. That field is assigned just
         // above, so it is set before any click can arrive.
@@ -67,8 +67,8 @@ public class Chapter_seven extends AppCompatActivity {
 
         // This block uses the same toggle pattern, paired as txtq2 to txtq2_ans. Answers toggle
         // independently, so several can be open at once.
-        clickq2=(TextView)findViewById(R.id.txtq2);
-        clickq2_ans=(TextView)findViewById(R.id.txtq2_ans);
+        clickq2=findViewById(R.id.txtq2);
+        clickq2_ans=findViewById(R.id.txtq2_ans);
 
         clickq2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,8 +83,8 @@ public class Chapter_seven extends AppCompatActivity {
             }
         });
 
-        clickq3=(TextView)findViewById(R.id.txtq3);
-        clickq3_ans=(TextView)findViewById(R.id.txtq3_ans);
+        clickq3=findViewById(R.id.txtq3);
+        clickq3_ans=findViewById(R.id.txtq3_ans);
 
         clickq3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,8 +99,8 @@ public class Chapter_seven extends AppCompatActivity {
             }
         });
 
-        clickq4=(TextView)findViewById(R.id.txtq4);
-        clickq4_ans=(TextView)findViewById(R.id.txtq4_ans);
+        clickq4=findViewById(R.id.txtq4);
+        clickq4_ans=findViewById(R.id.txtq4_ans);
 
         clickq4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,10 +118,10 @@ public class Chapter_seven extends AppCompatActivity {
 
         //---------------------------2 qes------------------------//
 
-        clickq2_1=(TextView)findViewById(R.id.txtq2_1);
+        clickq2_1=findViewById(R.id.txtq2_1);
         // The second question group pairs txtq2_N with txtq2_N_ans for N from 1 to 5. A typo in
         // either ID toggles the wrong answer or crashes at startup.
-        clickq2_ans_1=(TextView)findViewById(R.id.txtq2_1_ans);
+        clickq2_ans_1=findViewById(R.id.txtq2_1_ans);
 
         clickq2_1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,8 +136,8 @@ public class Chapter_seven extends AppCompatActivity {
             }
         });
 
-        clickq2_2=(TextView)findViewById(R.id.txtq2_2);
-        clickq2_ans_2=(TextView)findViewById(R.id.txtq2_2_ans);
+        clickq2_2=findViewById(R.id.txtq2_2);
+        clickq2_ans_2=findViewById(R.id.txtq2_2_ans);
 
         clickq2_2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,8 +153,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq2_3=(TextView)findViewById(R.id.txtq2_3);
-        clickq2_ans_3=(TextView)findViewById(R.id.txtq2_3_ans);
+        clickq2_3=findViewById(R.id.txtq2_3);
+        clickq2_ans_3=findViewById(R.id.txtq2_3_ans);
 
         clickq2_3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,8 +170,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq2_4=(TextView)findViewById(R.id.txtq2_4);
-        clickq2_ans_4=(TextView)findViewById(R.id.txtq2_4_ans);
+        clickq2_4=findViewById(R.id.txtq2_4);
+        clickq2_ans_4=findViewById(R.id.txtq2_4_ans);
 
         clickq2_4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,8 +187,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq2_5=(TextView)findViewById(R.id.txtq2_5);
-        clickq2_ans_5=(TextView)findViewById(R.id.txtq2_5_ans);
+        clickq2_5=findViewById(R.id.txtq2_5);
+        clickq2_ans_5=findViewById(R.id.txtq2_5_ans);
 
         clickq2_5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,10 +206,10 @@ public class Chapter_seven extends AppCompatActivity {
 
         //---------------------------3 qes------------------------//
 
-        clickq3_1=(TextView)findViewById(R.id.txtq3_1);
+        clickq3_1=findViewById(R.id.txtq3_1);
         // The third question group follows the same pattern, txtq3_N to txtq3_N_ans for N from 1
         // to 5.
-        clickq3_ans_1=(TextView)findViewById(R.id.txtq3_1_ans);
+        clickq3_ans_1=findViewById(R.id.txtq3_1_ans);
 
         clickq3_1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,8 +224,8 @@ public class Chapter_seven extends AppCompatActivity {
             }
         });
 
-        clickq3_2=(TextView)findViewById(R.id.txtq3_2);
-        clickq3_ans_2=(TextView)findViewById(R.id.txtq3_2_ans);
+        clickq3_2=findViewById(R.id.txtq3_2);
+        clickq3_ans_2=findViewById(R.id.txtq3_2_ans);
 
         clickq3_2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,8 +241,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq3_3=(TextView)findViewById(R.id.txtq3_3);
-        clickq3_ans_3=(TextView)findViewById(R.id.txtq3_3_ans);
+        clickq3_3=findViewById(R.id.txtq3_3);
+        clickq3_ans_3=findViewById(R.id.txtq3_3_ans);
 
         clickq3_3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,8 +259,8 @@ public class Chapter_seven extends AppCompatActivity {
 
 
 
-        clickq3_4=(TextView)findViewById(R.id.txtq3_4);
-        clickq3_ans_4=(TextView)findViewById(R.id.txtq3_4_ans);
+        clickq3_4=findViewById(R.id.txtq3_4);
+        clickq3_ans_4=findViewById(R.id.txtq3_4_ans);
 
         clickq3_4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,8 +276,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq3_5=(TextView)findViewById(R.id.txtq3_5);
-        clickq3_ans_5=(TextView)findViewById(R.id.txtq3_5_ans);
+        clickq3_5=findViewById(R.id.txtq3_5);
+        clickq3_ans_5=findViewById(R.id.txtq3_5_ans);
 
         clickq3_5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,10 +295,10 @@ public class Chapter_seven extends AppCompatActivity {
 
         //---------------------------4 qes------------------------//
 
-        clickq4_1=(TextView)findViewById(R.id.txtq4_1);
+        clickq4_1=findViewById(R.id.txtq4_1);
         // The fourth question group follows the same pattern. Only N from 1 to 3 is looked up and
         // wired here.
-        clickq4_ans_1=(TextView)findViewById(R.id.txtq4_1_ans);
+        clickq4_ans_1=findViewById(R.id.txtq4_1_ans);
 
         clickq4_1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,8 +314,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq4_2=(TextView)findViewById(R.id.txtq4_2);
-        clickq4_ans_2=(TextView)findViewById(R.id.txtq4_2_ans);
+        clickq4_2=findViewById(R.id.txtq4_2);
+        clickq4_ans_2=findViewById(R.id.txtq4_2_ans);
 
         clickq4_2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,8 +331,8 @@ public class Chapter_seven extends AppCompatActivity {
         });
 
 
-        clickq4_3=(TextView)findViewById(R.id.txtq4_3);
-        clickq4_ans_3=(TextView)findViewById(R.id.txtq4_3_ans);
+        clickq4_3=findViewById(R.id.txtq4_3);
+        clickq4_ans_3=findViewById(R.id.txtq4_3_ans);
 
         clickq4_3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class Chapter_seven extends AppCompatActivity {
 
         Html.fromHtml(getString(R.string.ss));
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Visibility set by these toggles is not saved across recreation, for example on rotation.
         // Answers return to the layout's initial state afterwards.
         fab.setOnClickListener(new View.OnClickListener() {
