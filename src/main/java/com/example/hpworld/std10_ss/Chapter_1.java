@@ -6,7 +6,6 @@ import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -324,7 +323,7 @@ public class Chapter_1 extends AppCompatActivity {
             }
         });
 
-        Spanned s = Html.fromHtml(getString(R.string.ss));
+        Html.fromHtml(getString(R.string.ss));
 
         // The floating button opens the index.
         FloatingActionButton fab = findViewById(R.id.fab);

@@ -212,8 +212,7 @@ public class Chapter_14 extends AppCompatActivity {
                 }
             }
         });
-        String stdu=getString(R.string.ss);
-        Html.fromHtml(stdu);
+        Html.fromHtml(getString(R.string.ss));
 
 
         FloatingActionButton fab = findViewById(R.id.fab);

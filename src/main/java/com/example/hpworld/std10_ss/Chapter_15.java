@@ -315,8 +315,7 @@ public class Chapter_15 extends AppCompatActivity {
                 }
             }
         });
-        String stdu=getString(R.string.ss);
-        Html.fromHtml(stdu);
+        Html.fromHtml(getString(R.string.ss));
 
 
         // The fab id must exist in activity_chapter_15, or this lookup is null and the listener

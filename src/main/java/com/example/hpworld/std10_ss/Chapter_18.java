@@ -456,8 +456,7 @@ public class Chapter_18 extends AppCompatActivity {
             }
         });
 
-        String head1 = getString(R.string.ss);
-        Html.fromHtml(head1);
+        Html.fromHtml(getString(R.string.ss));
         // The floating button is looked up in this layout, so it must exist there under the id fab
         // or the next line throws.
         FloatingActionButton fab = findViewById(R.id.fab);

@@ -346,8 +346,7 @@ public class Chapter_19 extends AppCompatActivity{
                 }
             }
         });
-        String exp= getString(R.string.ss);
-        Html.fromHtml(exp);
+        Html.fromHtml(getString(R.string.ss));
 
         // The floating button is looked up in the same inflated layout. A missing R.id.fab gives
         // null, so setting the listener would throw.

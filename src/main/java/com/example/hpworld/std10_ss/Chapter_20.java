@@ -296,8 +296,7 @@ public class Chapter_20 extends AppCompatActivity {
         });
 
 
-        String fromhtml=getString(R.string.ss);
-        Html.fromHtml(fromhtml);
+        Html.fromHtml(getString(R.string.ss));
 
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {

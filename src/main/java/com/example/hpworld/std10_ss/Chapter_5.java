@@ -376,8 +376,7 @@ public class Chapter_5 extends AppCompatActivity {
             }
         });
 
-        String text = getString(R.string.ss);
-        Html.fromHtml(text);
+        Html.fromHtml(getString(R.string.ss));
 
         // The floating action button must exist in the layout under the id fab, or this call
         // throws like the lookups above.

@@ -6,7 +6,6 @@ import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
@@ -359,8 +358,7 @@ public class Chapter_6 extends AppCompatActivity {
             }
         });
 
-        String yourData1 = getString(R.string.ss);
-        Spanned spanned = Html.fromHtml(yourData1);
+        Html.fromHtml(getString(R.string.ss));
 
         // The button is looked up in the same layout, so R.id.fab must exist there like the
         // question ids.

@@ -221,8 +221,7 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             }
         });
 
-        String placeholder_text = getString(R.string.ss);
-        Html.fromHtml(placeholder_text);
+        Html.fromHtml(getString(R.string.ss));
 
 
 

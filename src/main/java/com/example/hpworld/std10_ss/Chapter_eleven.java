@@ -217,8 +217,7 @@ public class Chapter_eleven extends AppCompatActivity {
             }
         });
 
-        String placeholder_text = getString(R.string.ss);
-        Html.fromHtml(placeholder_text);
+        Html.fromHtml(getString(R.string.ss));
 
 
 

@@ -262,8 +262,7 @@ public class Chapter_four extends AppCompatActivity {
 
 
 
-        String chapter_1 = getResources().getString(R.string.ss);
-        Html.fromHtml(chapter_1);
+        Html.fromHtml(getString(R.string.ss));
 
 
         // The Intent carries no extras and no flags, so Index_1 starts in whatever launch mode its

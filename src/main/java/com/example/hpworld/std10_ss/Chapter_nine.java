@@ -254,8 +254,7 @@ public class Chapter_nine extends AppCompatActivity {
             }
         });
 
-        String chapter_1 = getResources().getString(R.string.ss);
-        Html.fromHtml(chapter_1);
+        Html.fromHtml(getString(R.string.ss));
 
 
         FloatingActionButton fab = findViewById(R.id.fab);
