@@ -332,8 +332,7 @@ public class Chapter_1 extends AppCompatActivity {
             public void onClick(View view) {
                 // This activity is not finished here, so it stays below Index_1 and comes back on
                 // Back.
-                Intent intent = new Intent(Chapter_1.this,Index_1.class);
-                startActivity(intent);
+                startActivity(new Intent(Chapter_1.this,Index_1.class));
             }
         });
     }

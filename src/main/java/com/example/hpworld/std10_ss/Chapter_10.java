@@ -379,8 +379,7 @@ public class Chapter_10 extends AppCompatActivity {
             public void onClick(View view) {
                 // Starts Index_1 with a plain intent and no flags. This activity stays on the back
                 // stack, so each tap on the button adds another Index_1 on top of it.
-                Intent i = new Intent(Chapter_10.this, Index_1.class);
-                startActivity(i);
+                startActivity(new Intent(Chapter_10.this, Index_1.class));
             }
         });
 

@@ -465,8 +465,7 @@ public class Chapter_18 extends AppCompatActivity {
             public void onClick(View view) {
                 // Starts Index_1 on top of this activity. This screen is not finished, so Back
                 // returns to it with the answers still shown or hidden as they were.
-                Intent i = new Intent(Chapter_18.this, Index_1.class);
-                startActivity(i);
+                startActivity(new Intent(Chapter_18.this, Index_1.class));
             }
         });
     }

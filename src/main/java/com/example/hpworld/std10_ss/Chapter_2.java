@@ -352,8 +352,7 @@ public class Chapter_2 extends AppCompatActivity {
             public void onClick(View view) {
                 // No flags are set here, so each tap starts Index_1 on top of this screen. This
                 // screen stays on the back stack, and Back returns to it.
-                Intent i=new Intent(Chapter_2.this, Index_1.class);
-                startActivity(i);
+                startActivity(new Intent(Chapter_2.this, Index_1.class));
             }
         });
 

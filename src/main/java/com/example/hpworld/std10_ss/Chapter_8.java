@@ -233,8 +233,7 @@ TextView clickq1,clickq1_ans,clickq2,clickq2_ans,clickq3_1,clickq3_ans_1,clickq3
             public void onClick(View view) {
                 // No intent flags are set, so each tap starts a new Index_1 above this screen, and
                 // Back returns here.
-                Intent send = new Intent(Chapter_8.this, Index_1.class);
-                startActivity(send);
+                startActivity(new Intent(Chapter_8.this, Index_1.class));
             }
         });
 

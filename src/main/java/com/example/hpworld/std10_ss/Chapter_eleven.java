@@ -229,8 +229,7 @@ public class Chapter_eleven extends AppCompatActivity {
             public void onClick(View view) {
                 // A plain explicit intent with no flags. Each tap stacks a fresh Index_1 above
                 // this screen, and Back returns here.
-                Intent send = new Intent(Chapter_eleven.this, Index_1.class);
-                startActivity(send);
+                startActivity(new Intent(Chapter_eleven.this, Index_1.class));
             }
         });
 

@@ -360,8 +360,7 @@ public class Chapter_seven extends AppCompatActivity {
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called. Each tap starts Index_1 on
                 // top of this screen, so Back returns here.
-                Intent intent=new Intent(Chapter_seven.this,Index_1.class);
-                startActivity(intent);
+                startActivity(new Intent(Chapter_seven.this,Index_1.class));
             }
         });
     }
